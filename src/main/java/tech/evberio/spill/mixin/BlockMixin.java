@@ -21,7 +21,7 @@ public class BlockMixin {
     /**
      * Runs at HEAD, before the original destroy logic, for every block type.
      */
-    @Inject(method = "destroy", at = @At("HEAD"))
+    @Inject(method = "method_9585", at = @At("HEAD"))
     public void onDestroy(class_1936 level, class_2338 pos, class_2680 state, CallbackInfo ci) {
         if (state.method_27852(class_2246.field_27098)) {
             spawnLiquid(level, pos, class_3612.field_15908);
