@@ -1,0 +1,7 @@
+// Stand-in: the loader's entrypoint.
+package net.fabricmc.api;
+
+public interface ModInitializer {
+
+    void onInitialize();
+}
